@@ -91,10 +91,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] os = new Object[1];
       os[0] = os;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/BuildConfig;)V", this);
     }
   }
 

@@ -77,10 +77,10 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.initWith((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            this.initWith((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R;)V", this);
         }
     }
 
@@ -180,10 +180,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.initWith((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                this.initWith((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$attr;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$attr;)V", this);
             }
         }
 
@@ -371,10 +371,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.initWith((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                this.initWith((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$color;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$color;)V", this);
             }
         }
 
@@ -524,10 +524,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.initWith((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                this.initWith((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$drawable;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$drawable;)V", this);
             }
         }
 
@@ -688,10 +688,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                this.initWith((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                this.initWith((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$style;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/R$style;)V", this);
             }
         }
 

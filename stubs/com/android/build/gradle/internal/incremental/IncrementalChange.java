@@ -1,7 +1,7 @@
-// Stands in for a type of Instant Run's runtime, which no registry serves.
+// Stands in for a type of Instant Run's runtime, which no registry serves in this package.
 package com.android.build.gradle.internal.incremental;
 
 /** A patch of changed code: the hooks of a class hand it the signature of the call and its arguments. */
 public interface IncrementalChange {
-  Object _access$dispatch(String signature, Object... args);
+  Object access$dispatch(String signature, Object... args);
 }

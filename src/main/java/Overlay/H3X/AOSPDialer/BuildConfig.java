@@ -19,100 +19,100 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public BuildConfig() {
-    initDefault();
+    init();
   }
 
-  BuildConfig(Object[] os, InstantReloadException e) {
-    initFromArgs(os, e);
+  BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+    initWith(args, instantReloadException);
   }
 
   // Routes calls to the superclass methods by the hash code of their signature.
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig instance, String signature, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (signature.hashCode()) {
         case -2128160755:
-          o = config.super$toString();
+          result = instance.super$toString();
           break;
         case -1600833221:
-          config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o = null;
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
-          config.super$finalize();
-          o = null;
+          instance.super$finalize();
+          result = null;
           break;
         case -1166127280:
-          config.super$notify();
-          o = null;
+          instance.super$notify();
+          result = null;
           break;
         case -1021472056:
-          config.super$wait(((Number) os[0]).longValue());
-          o = null;
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
-          config.super$notifyAll();
-          o = null;
+          instance.super$notifyAll();
+          result = null;
           break;
         case 201261558:
-          o = config.super$getClass();
+          result = instance.super$getClass();
           break;
         case 244142972:
-          config.super$wait();
-          o = null;
+          instance.super$wait();
+          result = null;
           break;
         case 1403628309:
           {
-            int hashCode = config.super$hashCode();
-            o = new Integer(hashCode);
+            int hashCode = instance.super$hashCode();
+            result = new Integer(hashCode);
             break;
           }
         case 1814730534:
           {
-            boolean equals = config.super$equals(os[0]);
-            o = new Boolean(equals);
+            boolean equals = instance.super$equals(args[0]);
+            result = new Boolean(equals);
             break;
           }
         case 2025021518:
-          o = config.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "Overlay/H3X/AOSPDialer/BuildConfig"));
+              signature, signature.hashCode(), "Overlay/H3X/AOSPDialer/BuildConfig"));
       }
-      return o;
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+      return result;
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
-  private void initDefault() {
+  private void init() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = new Object[1];
-      os[0] = os;
-      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      Object[] args = new Object[1];
+      args[0] = args;
+      initWith((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {}
     if (change != null) {
       change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/BuildConfig;)V", this);
     }
   }
 
-  private void initFromArgs(Object[] os, InstantReloadException e) {
+  private void initWith(Object[] args, InstantReloadException instantReloadException) {
     try {
-      String s = (String) os[0];
-      switch (s.hashCode()) {
+      String signature = (String) args[0];
+      switch (signature.hashCode()) {
         case -1968665286:
           break;
         case -368924943:
-          initDefault();
+          init();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "Overlay/H3X/AOSPDialer/BuildConfig"));
+              signature, signature.hashCode(), "Overlay/H3X/AOSPDialer/BuildConfig"));
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -144,7 +144,7 @@ public final class BuildConfig {
     super.notifyAll();
   }
 
-  private Class super$getClass() {
+  private Class<?> super$getClass() {
     return super.getClass();
   }
 

@@ -63,14 +63,12 @@ public final class BuildConfig {
           break;
         case 1403628309:
           {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
+            result = new Integer(instance.super$hashCode());
             break;
           }
         case 1814730534:
           {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
+            result = new Boolean(instance.super$equals(args[0]));
             break;
           }
         case 2025021518:
@@ -92,7 +90,7 @@ public final class BuildConfig {
       Object[] args = new Object[1];
       args[0] = args;
       initWith((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     if (change != null) {
       change.access$dispatch("init$body.(LOverlay/H3X/AOSPDialer/BuildConfig;)V", this);
     }

@@ -51,13 +51,11 @@ public final class R {
                     result = null;
                     break;
                 case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 }
                 case 2025021518:
@@ -154,13 +152,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = new Integer(instance.super$hashCode());
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
                     }
                     case 2025021518:
@@ -345,13 +341,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = new Integer(instance.super$hashCode());
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
                     }
                     case 2025021518:
@@ -498,13 +492,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = new Integer(instance.super$hashCode());
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
                     }
                     case 2025021518:
@@ -662,13 +654,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = new Integer(instance.super$hashCode());
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
                     }
                     case 2025021518:
